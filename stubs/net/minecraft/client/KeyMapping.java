@@ -5,9 +5,9 @@ import net.minecraft.resources.Identifier;
 
 public class KeyMapping {
     public boolean down;
-    public int clicks;
+    public int clicks, keyCode;
 
-    public KeyMapping(String name, int keyCode, Category category) {}
+    public KeyMapping(String name, int keyCode, Category category) { this.keyCode = keyCode; }
     public boolean isDown() { return down; }
     public boolean consumeClick() { if (clicks == 0) return false; clicks--; return true; }
 

@@ -6,12 +6,12 @@ import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
     public LocalPlayer player;
-    public final Options options = new Options();
+    public Options options = new Options();
 
     public void tick() { ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.onEndTick(this)); }
 
     public static class Options {
-        public final KeyMapping keyUp = new KeyMapping("key.forward", 87, null);
-        public final KeyMapping keySprint = new KeyMapping("key.sprint", 341, null);
+        public KeyMapping keyUp = new KeyMapping("key.forward", 87, null);
+        public KeyMapping keySprint = new KeyMapping("key.sprint", 341, null);
     }
 }

@@ -18,9 +18,9 @@ public class AutoSprintClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         AutoSprintConfig.load();
-        // default key code 25; user can rebind
+        // default key P; user can rebind
         toggleKey = KeyMappingHelper.registerKeyMapping(
-                new KeyMapping("key.autosprint.toggle", 25, CATEGORY)
+                new KeyMapping("key.autosprint.toggle", 80, CATEGORY)
         );
 
         ClientTickEvents.END_CLIENT_TICK.register(client -> {

@@ -16,7 +16,6 @@ public class AutoSprintClientTest {
 
     {
         enabled = disableInWater = disableInAir = true;
-        save();
         client.options.keyUp.down = true;
         client.player = player;
     }
@@ -29,6 +28,7 @@ public class AutoSprintClientTest {
         client.tick();
         assertFalse(player.sprinting);
         client.player = null;
+        assertEquals('P', KeyMappingHelper.REGISTERED.get(0).keyCode);
         KeyMappingHelper.REGISTERED.get(0).clicks = 1;
         client.tick();
         client.player = player;
